@@ -1,0 +1,17 @@
+package com.velverex.commandsdk.annotations.rules;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in source only and not visible at run time; value defaults to an empty string.
+ */
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.FIELD, ElementType.PARAMETER})
+public @interface EntryUnique {
+
+  String value() default "";
+
+}
