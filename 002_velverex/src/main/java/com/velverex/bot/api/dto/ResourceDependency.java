@@ -59,7 +59,7 @@ public final class ResourceDependency {
                 "se_url\030\003 \001(\t\022\022\n\nuser_token\030\004 \001(\t\"W\n\020Reso" +
                 "urceResponse\022\022\n\nrequest_id\030\001 \001(\t\022\024\n\nloca" +
                 "l_path\030\002 \001(\tH\000\022\017\n\005error\030\003 \001(\tH\000B\010\n\006resul" +
-                "tB&\n\"com.velverex.bot.api.dtoP" +
+                "tB\034\n\030com.velverex.bot.api.dtoP" +
                 "\001b\006proto3"
         };
         // The empty dependency array means the schema imports no other proto file. This must run

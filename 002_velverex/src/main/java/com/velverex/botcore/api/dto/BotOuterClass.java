@@ -195,6 +195,18 @@ public final class BotOuterClass {
 
   static final GeneratedMessageV3.FieldAccessorTable internal_static_toolchain_HotKey_fieldAccessorTable;
 
+  static final Descriptors.Descriptor internal_static_toolchain_RegexFlags_descriptor;
+
+  static final GeneratedMessageV3.FieldAccessorTable internal_static_toolchain_RegexFlags_fieldAccessorTable;
+
+  static final Descriptors.Descriptor internal_static_toolchain_RegexFile_descriptor;
+
+  static final GeneratedMessageV3.FieldAccessorTable internal_static_toolchain_RegexFile_fieldAccessorTable;
+
+  static final Descriptors.Descriptor internal_static_toolchain_RegexFileName_descriptor;
+
+  static final GeneratedMessageV3.FieldAccessorTable internal_static_toolchain_RegexFileName_fieldAccessorTable;
+
   /**
    * This stays null until the static initializer assigns it. Any read of it from inside that
    * initializer, before the build step, sees null.
@@ -234,7 +246,7 @@ public final class BotOuterClass {
         "olchain.Attribute.Operators\"&\n\tOperators" +
         "\022\b\n\004NONE\020\000\022\007\n\003AND\020\001\022\006\n\002OR\020\002\"M\n\020Credential" +
         "Object\022\f\n\004name\030\002 \001(\t\022\023\n\013locker_name\030\003 \001(\t" +
-        "\022\026\n\016attribute_name\030\004 \001(\t\"\243\t\n\005Value\022&\n\004typ" +
+        "\022\026\n\016attribute_name\030\004 \001(\t\"\u00dc\n\n\005Value\022&\n\004typ" +
         "e\030\001 \001(\0162\030.toolchain.AttributeType\022\022\n\nexpr" +
         "ession\030\002 \001(\t\022\016\n\006string\030\003 \001(\t\022\016\n\006number\030\004 " +
         "\001(\t\022\017\n\007boolean\030\005 \001(\t\022\022\n\nrepository\030\006 \001(\t\022" +
@@ -263,7 +275,7 @@ public final class BotOuterClass {
         "\017form_element_id\030! \001(\t\022\031\n\021form_element_ty" +
         "pe\030\" \001(\t\022\030\n\020form_instance_id\030# \001(\t\022\"\n\007hot" +
         "_key\030$ \001(\0132\021.toolchain.HotKey\022\022\n\nqueue_na" +
-        "me\030% \001(\t\022\024\n\ftaskbot_self\030& \001(\b\"_\n\021NestedS" +
+        "me\030% \001(\t\022\024\n\ftaskbot_self\030& \001(\b\022-\n\007pattern\030\' \001(\0132\034.toolchain.NestedStringValue\022*\n\013regex_flags\030( \001(\0132\025.toolchain.RegexFlags\022(\n\nfile_regex\030) \001(\0132\024.toolchain.RegexFile\0222\n\014session_name\030* \001(\0132\034.toolchain.NestedStringValue\"_\n\021NestedS" +
         "tringValue\022&\n\004type\030\001 \001(\0162\030.toolchain.Attr" +
         "ibuteType\022\016\n\006string\030\002 \001(\t\022\022\n\nexpression\030" +
         "\003 \001(\t\"\\\n\010Property\022\036\n\004name\030\001 \001(\0132\020.toolcha" +
@@ -287,7 +299,7 @@ public final class BotOuterClass {
         "ws\030\002 \003(\0132\016.toolchain.Row\"\'\n\003Row\022 \n\006value" +
         "s\030\001 \003(\0132\020.toolchain.Value\">\n\006Schema\022\014\n\004na" +
         "me\030\001 \001(\t\022&\n\004type\030\002 \001(\0162\030.toolchain.Attri" +
-        "buteType\"\u00bf\001\n\014RecordSchema\022\014\n\004name\030\001 \001(\t\0125" +
+        "buteType\"\u00bf\001\n\014RecordSchema\022\014\n\004name\030\001 \001(\t\0225" +
         "\n\004type\030\002 \001(\0162\'.toolchain.RecordSchema.Sch" +
         "emaValueType\"j\n\017SchemaValueType\022\n\n\006STRING" +
         "\020\000\022\n\n\006NUMBER\020\001\022\013\n\007BOOLEAN\020\002\022\f\n\bDATETIME\020" +
@@ -299,25 +311,25 @@ public final class BotOuterClass {
         "e\022+\n\ndictionary\030\002 \003(\0132\027.toolchain.KeyValu" +
         "eItem\"d\n\rTaskbotOutput\022&\n\004type\030\001 \001(\0162\030.to" +
         "olchain.AttributeType\022+\n\ndictionary\030\002 \003(\013" +
-        "2\027.toolchain.KeyValueItem\"\u00ea\002\n\006Window\022\014\n\004na" +
+        "2\027.toolchain.KeyValueItem\"\u00fe\003\n\006Window\022\014\n\004na" +
         "me\030\001 \001(\t\022\014\n\004path\030\002 \001(\t\022\r\n\005class\030\003 \001(\t\022\016\n\006" +
         "handle\030\004 \001(\003\022\020\n\bis_child\030\005 \001(\b\022,\n\blocatio" +
         "n\030\006 \001(\0132\032.toolchain.Window.Location\022$\n\004si" +
         "ze\030\007 \001(\0132\026.toolchain.Window.Size\022-\n\013prese" +
-        "t_type\030\b \001(\0162\030.toolchain.Window.Preset\032%\n" +
+        "t_type\030\b \001(\0162\030.toolchain.Window.Preset\022,\n\nname_regex\030\t \001(\0132\030.toolchain.RegexFileName\0221\n\013window_type\030\n \001(\0162\034.toolchain.Window.WindowType\022\027\n\017browser_tab_url\030\013 \001(\t\032%\n" +
         "\010Location\022\013\n\003top\030\001 \001(\005\022\f\n\004left\030\002 \001(\005\032%\n\004" +
         "Size\022\016\n\006height\030\001 \001(\005\022\r\n\005width\030\002 \001(\005\"B\n\006Pr" +
         "eset\022\b\n\004NONE\020\000\022\024\n\020CURRENTLY_ACTIVE\020\001\022\013\n\007D" +
-        "ESKTOP\020\002\022\013\n\007TASKBAR\020\003\"l\n\013WindowValue\022&\n\004t" +
+        "ESKTOP\020\002\022\013\n\007TASKBAR\020\003\"\030\n\nWindowType\022\n\n\006NATIVE\020\000\"l\n\013WindowValue\022&\n\004t" +
         "ype\030\001 \001(\0162\030.toolchain.AttributeType\022!\n\006wi" +
         "ndow\030\002 \001(\0132\021.toolchain.Window\022\022\n\nexpressi" +
-        "on\030\003 \001(\t\"\u00c6\007\n\010UIObject\022\014\n\004blob\030\001 \001(\f\0225\n\014c" +
+        "on\030\003 \001(\t\"\u00e1\007\n\010UIObject\022\014\n\004blob\030\001 \001(\f\0225\n\014c" +
         "ontrol_type\030\002 \001(\0162\037.toolchain.UIObject.Co" +
         "ntrolType\022;\n\017technology_type\030\003 \001(\0162\".tool" +
         "chain.UIObject.TechnologyType\0223\n\bcriteria" +
         "\030\004 \003(\0132!.toolchain.UIObject.CriteriaEntry" +
         "\0221\n\007capture\030\005 \001(\0132 .toolchain.RectangleIm" +
-        "ageCapture\032F\n\022SelectionCriterion\022\017\n\007enabl" +
+        "ageCapture\022\031\n\021is_password_field\030\006 \001(\010\032F\n\022SelectionCriterion\022\017\n\007enabl" +
         "ed\030\001 \001(\b\022\037\n\005value\030\002 \001(\0132\020.toolchain.Valu" +
         "e\032W\n\rCriteriaEntry\022\013\n\003key\030\001 \001(\t\0225\n\005value" +
         "\030\002 \001(\0132&.toolchain.UIObject.SelectionCrit" +
@@ -374,7 +386,7 @@ public final class BotOuterClass {
         "ue:\0028\001\"\227\001\n\006HotKey\022\013\n\003key\030\001 \001(\t\0224\n\rmodifie" +
         "r_keys\030\002 \003(\0162\035.toolchain.HotKey.ModifierK" +
         "ey\"J\n\013ModifierKey\022\013\n\007CONTROL\020\000\022\t\n\005SHIFT\020\001" +
-        "\022\007\n\003ALT\020\002\022\013\n\007WINDOWS\020\003\022\r\n\tALT_GRAPH\020\004*\u00ff\002" +
+        "\022\007\n\003ALT\020\002\022\013\n\007WINDOWS\020\003\022\r\n\tALT_GRAPH\020\004\"\014\n\nRegexFlags\",\n\tRegexFile\022\016\n\006folder\030\001 \001(\t\022\017\n\007pattern\030\002 \001(\t\"c\n\015RegexFileName\022&\n\004type\030\001 \001(\0162\030.toolchain.AttributeType\022*\n\004list\030\002 \003(\0132\034.toolchain.NestedStringValue*\u00b3\003" +
         "\n\rAttributeType\022\n\n\006STRING\020\000\022\n\n\006NUMBER\020\001\022\013" +
         "\n\007BOOLEAN\020\002\022\b\n\004FILE\020\003\022\f\n\bITERATOR\020\004\022\b\n\004L" +
         "IST\020\005\022\016\n\nDICTIONARY\020\006\022\t\n\005TABLE\020\007\022\f\n\bVARI" +
@@ -384,13 +396,13 @@ public final class BotOuterClass {
         "\nCOORDINATE\020\021\022\t\n\005IMAGE\020\022\022\n\n\006REGION\020\023\022\016\n\n" +
         "PROPERTIES\020\024\022\013\n\007TRIGGER\020\025\022\024\n\020CONDITIONAL" +
         "GROUP\020\026\022\b\n\004FORM\020\027\022\017\n\013FORMELEMENT\020\030\022\n\n\006HO" +
-        "TKEY\020\031\022\f\n\bWORKITEM\020\032B*\n&com.automationan" +
-        "ywhere.botcore.api.dtoP\001b\006proto3"};
+        "TKEY\020\031\022\f\n\bWORKITEM\020\032\022\t\n\005REGEX\020\033\022\013\n\007PATTERN\020\034\022\015\n\tFILEREGEX\020\035\022\013\n\007SESSION\020\036B \n\034com.velv" +
+        "erex.botcore.api.dtoP\001b\006proto3"};
     // This must run before any getDescriptor() call below. Every following line reads the file
     // descriptor it builds.
     descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
     // Indexes into getMessageTypes() follow the order in which top-level messages are declared in
-    // the serialized schema. Bot is 0, Node is 1, and so on up to HotKey at 34. If a message is
+    // the serialized schema. Bot is 0, Node is 1, and so on up to RegexFileName at 37. If one is
     // inserted or reordered in the data, every index after it must shift too. Otherwise a name is
     // bound to the wrong message type.
     internal_static_toolchain_Bot_descriptor = getDescriptor().getMessageTypes().get(0);
@@ -417,10 +429,10 @@ public final class BotOuterClass {
     internal_static_toolchain_CredentialObject_descriptor = getDescriptor().getMessageTypes().get(5);
     internal_static_toolchain_CredentialObject_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_CredentialObject_descriptor, new String[] { "Name", "LockerName", "AttributeName" });
     internal_static_toolchain_Value_descriptor = getDescriptor().getMessageTypes().get(6);
-    // Value has the largest table here, with 38 stems for 38 fields. Because the table maps by
+    // Value has the largest table here, with 42 stems for 42 fields. Because the table maps by
     // position, inserting a field in the middle of the schema means inserting its stem at the same
     // position here.
-    internal_static_toolchain_Value_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_Value_descriptor, new String[] { "Type", "Expression", "String", "Number", "Boolean", "Repository", "VariableName", "PackageId", "PackageName", "IteratorId", "IteratorName", "ConditionalId", "ConditionalName", "Table", "List", "Dictionary", "TaskbotFile", "TaskbotInput", "TaskbotOutput", "Window", "UiObject", "Record", "ExceptionName", "Credential", "UiObjectWindow", "Coordinate", "ThumbnailMetadataPath", "ScreenshotMetadataPath", "Region", "Properties", "TriggerName", "File", "FormElementId", "FormElementType", "FormInstanceId", "HotKey", "QueueName", "TaskbotSelf" });
+    internal_static_toolchain_Value_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_Value_descriptor, new String[] { "Type", "Expression", "String", "Number", "Boolean", "Repository", "VariableName", "PackageId", "PackageName", "IteratorId", "IteratorName", "ConditionalId", "ConditionalName", "Table", "List", "Dictionary", "TaskbotFile", "TaskbotInput", "TaskbotOutput", "Window", "UiObject", "Record", "ExceptionName", "Credential", "UiObjectWindow", "Coordinate", "ThumbnailMetadataPath", "ScreenshotMetadataPath", "Region", "Properties", "TriggerName", "File", "FormElementId", "FormElementType", "FormInstanceId", "HotKey", "QueueName", "TaskbotSelf", "Pattern", "RegexFlags", "FileRegex", "SessionName" });
     internal_static_toolchain_NestedStringValue_descriptor = getDescriptor().getMessageTypes().get(7);
     internal_static_toolchain_NestedStringValue_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_NestedStringValue_descriptor, new String[] { "Type", "String", "Expression" });
     internal_static_toolchain_Property_descriptor = getDescriptor().getMessageTypes().get(8);
@@ -451,7 +463,7 @@ public final class BotOuterClass {
     // Class_ carries a trailing underscore because the field's plain stem would produce
     // getClass(). That name is already final on java.lang.Object, so the runtime appends an
     // underscore to keep the generated accessors distinct.
-    internal_static_toolchain_Window_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_Window_descriptor, new String[] { "Name", "Path", "Class_", "Handle", "IsChild", "Location", "Size", "PresetType" });
+    internal_static_toolchain_Window_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_Window_descriptor, new String[] { "Name", "Path", "Class_", "Handle", "IsChild", "Location", "Size", "PresetType", "NameRegex", "WindowType", "BrowserTabUrl" });
     // Location is nested index 0 and Size is nested index 1, in the order they are declared inside
     // Window.
     internal_static_toolchain_Window_Location_descriptor = internal_static_toolchain_Window_descriptor.getNestedTypes().get(0);
@@ -462,7 +474,7 @@ public final class BotOuterClass {
     internal_static_toolchain_WindowValue_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_WindowValue_descriptor, new String[] { "Type", "Window", "Expression" });
     internal_static_toolchain_UIObject_descriptor = getDescriptor().getMessageTypes().get(20);
     // Blob is a bytes field and Criteria is a map field. Both take one stem each, in field order.
-    internal_static_toolchain_UIObject_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_UIObject_descriptor, new String[] { "Blob", "ControlType", "TechnologyType", "Criteria", "Capture" });
+    internal_static_toolchain_UIObject_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_UIObject_descriptor, new String[] { "Blob", "ControlType", "TechnologyType", "Criteria", "Capture", "IsPasswordField" });
     // SelectionCriterion is declared before CriteriaEntry inside UIObject, so it takes nested
     // index 0.
     internal_static_toolchain_UIObject_SelectionCriterion_descriptor = internal_static_toolchain_UIObject_descriptor.getNestedTypes().get(0);
@@ -507,11 +519,17 @@ public final class BotOuterClass {
     // ValuesEntry is ValueMap's only nested type, hence index 0.
     internal_static_toolchain_ValueMap_ValuesEntry_descriptor = internal_static_toolchain_ValueMap_descriptor.getNestedTypes().get(0);
     internal_static_toolchain_ValueMap_ValuesEntry_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_ValueMap_ValuesEntry_descriptor, new String[] { "Key", "Value" });
-    // HotKey is the last top-level message at index 34. A message appended to the schema would
-    // take index 35 and need its own pair of fields and lines here.
+    // HotKey is the top-level message at index 34. The three regex messages appended after it
+    // take indexes 35 to 37, each with its own pair of fields and lines here.
     internal_static_toolchain_HotKey_descriptor = getDescriptor().getMessageTypes().get(34);
     // ModifierKeys is a repeated enum field. Its stem is written once, like any single field.
     internal_static_toolchain_HotKey_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_HotKey_descriptor, new String[] { "Key", "ModifierKeys" });
+    internal_static_toolchain_RegexFlags_descriptor = getDescriptor().getMessageTypes().get(35);
+    internal_static_toolchain_RegexFlags_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_RegexFlags_descriptor, new String[] { });
+    internal_static_toolchain_RegexFile_descriptor = getDescriptor().getMessageTypes().get(36);
+    internal_static_toolchain_RegexFile_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_RegexFile_descriptor, new String[] { "Folder", "Pattern" });
+    internal_static_toolchain_RegexFileName_descriptor = getDescriptor().getMessageTypes().get(37);
+    internal_static_toolchain_RegexFileName_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_toolchain_RegexFileName_descriptor, new String[] { "Type", "List" });
   }
 
   /**

@@ -32,7 +32,21 @@ public class WindowValue implements Value<Window> {
   public WindowValue(String name, String path, String className, long handle, boolean isChild, Location location,
                      Size size) {
 
-    this(name, path, className, handle, isChild, location, size, null, null);
+    this(name, path, className, handle, isChild, location, size,
+        (Map<com.velverex.bot.model.window.Window, Object>) null, (Supplier<ValueAdapter>) null);
+  }
+
+  public WindowValue(String name, String path, String className, long handle, boolean isChild, Location location,
+                     Size size, com.velverex.botcore.api.dto.Window.WindowType windowType, String browserTabURL) {
+
+    this(name, path, className, handle, isChild, location, size, windowType, browserTabURL, null, null, null);
+  }
+
+  public WindowValue(String name, String path, String className, long handle, boolean isChild, Location location,
+                     Size size, com.velverex.botcore.api.dto.Window.WindowType windowType, String browserTabURL,
+                     Map<com.velverex.bot.model.window.Window, Object> wndVarMapping, Supplier<ValueAdapter> valueAdapter) {
+
+    this(name, path, className, handle, isChild, location, size, windowType, browserTabURL, wndVarMapping, valueAdapter, null);
   }
 
   public WindowValue(String name, String path, String className, long handle, boolean isChild, Location location,
@@ -60,6 +74,14 @@ public class WindowValue implements Value<Window> {
         this.wndVarMapping = wndVarMapping;
         this.windowResize = windowResize;
 
+    }
+
+    public WindowValue(String path, String className, long handle, boolean isChild, Location location, Size size,
+                       com.velverex.botcore.api.dto.Window.WindowType windowType, String browserTabURL,
+                       Map<com.velverex.bot.model.window.Window, Object> wndVarMapping,
+                       Supplier<ValueAdapter> valueAdapter, Pair<PartType, Object>... nameRegexParts) {
+        this(path, className, handle, isChild, location, size, windowType, browserTabURL, wndVarMapping, valueAdapter,
+                (Size) null, nameRegexParts);
     }
 
   /**

@@ -298,7 +298,7 @@ public final class PackageOuterClass {
      "\n\tFILE_TYPE\020A\022\031\n\025RECORDPICKER_MULTIPLE\020B" +
      "\022\022\n\016WINDOW_BROWSER\020C\022\021\n\rWINDOW_NATIVE\020D\022\021" +
      "\n\rWINDOW_RESIZE\020E\022\032\n\026UIOBJECT_WINDOW_RES" +
-     "IZE\020FB5\n1com.velverex.toolchai" +
+     "IZE\020FB+\n'com.velverex.toolchai" +
      "n.packages.api.dtoP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized data and links it against its imports. The
