@@ -1,10 +1,15 @@
 package com.velverex.bot.service;
 
 import com.velverex.bot.api.dto.PackageRequest;
+import com.velverex.bot.api.dto.ResourceResolveRequest;
 import com.velverex.bot.model.ProxyConfig;
 import com.velverex.core.security.SecureString;
+import com.velverex.toolchain.runtime.attribute.FileAttributePathHelper;
+import com.velverex.toolchain.runtime.exception.InvalidPathException;
 
+import java.io.File;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -268,6 +273,44 @@ public class GlobalSessionContext {
      */
     public String getResources(String repoPath) {
         return this.resources.get(repoPath);
+    }
+
+    /**
+     * Scoped by the package class: without one, the context's resources map answers; with one, the
+     * location of the resource as that class's loader finds it, or null when it finds none.
+     */
+    public String getResources(String repoPath, Class packageClass) {
+        if (packageClass == null) {
+            return getResources(repoPath);
+        }
+        URL resource = packageClass.getClassLoader().getResource(repoPath);
+        return resource == null ? null : resource.toString();
+    }
+
+    /**
+     * A file: URI is the local file itself; a repository: URI and an image path are looked up in the
+     * resources map. Anything else, or a path with no mapping, throws IllegalArgumentException.
+     */
+    public File resolveResource(ResourceResolveRequest request) {
+        try {
+            if (request.hasImage()) {
+                return mappedResource(request.getImage().getImagePath());
+            }
+            String fileUri = request.getFileUri();
+            if (FileAttributePathHelper.isLocalPath(fileUri)) {
+                return new File(FileAttributePathHelper.extractLocalPath(fileUri));
+            } else if (FileAttributePathHelper.isRepositoryPath(fileUri)) {
+                return mappedResource(FileAttributePathHelper.extractRepositoryPath(fileUri));
+            }
+        } catch (final InvalidPathException e) {
+            throw new IllegalArgumentException("supplied resource path is not valid", e);
+        }
+        throw new IllegalArgumentException("Resource request has no file uri or image: " + request);
+    }
+
+    private File mappedResource(String repoPath) {
+        return Optional.ofNullable(getResources(repoPath)).map(File::new)
+                .orElseThrow(() -> new IllegalArgumentException("Resource not available: " + repoPath));
     }
 
     public BotControl getBotControl() {

@@ -38,6 +38,7 @@ public class WindowModelMapper implements ModelMapper {
             .setName(window.getName())
             .setClass_(window.getClassName())
             .setPath(window.getPath())
+            .setPresetType(window.getPresetType())
             .build();
     }
 

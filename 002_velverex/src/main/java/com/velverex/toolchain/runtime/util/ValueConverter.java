@@ -4,6 +4,7 @@ import com.velverex.bot.service.ValueAdapter;
 import com.velverex.botcommand.data.impl.BooleanValue;
 import com.velverex.botcommand.data.impl.DateTimeValue;
 import com.velverex.botcommand.data.impl.DictionaryValue;
+import com.velverex.botcommand.data.impl.FileValue;
 import com.velverex.botcommand.data.impl.FormElementValue;
 import com.velverex.botcommand.data.impl.FormValue;
 import com.velverex.botcommand.data.impl.HotKeyValue;
@@ -24,6 +25,7 @@ import com.velverex.toolchain.runtime.mapper.CredentialMapper;
 import com.velverex.toolchain.runtime.mapper.DateTimeModelMapper;
 import com.velverex.toolchain.runtime.mapper.DictionaryModelMapper;
 import com.velverex.toolchain.runtime.mapper.FileModelMapper;
+import com.velverex.toolchain.runtime.mapper.FileRegexModelMapper;
 import com.velverex.toolchain.runtime.mapper.FormElementModelMapper;
 import com.velverex.toolchain.runtime.mapper.FormModelMapper;
 import com.velverex.toolchain.runtime.mapper.HotKeyMapper;
@@ -35,6 +37,7 @@ import com.velverex.toolchain.runtime.mapper.StringModelMapper;
 import com.velverex.toolchain.runtime.mapper.TableModelMapper;
 import com.velverex.toolchain.runtime.mapper.TaskbotModelMapper;
 import com.velverex.toolchain.runtime.mapper.UIObjectModelMapper;
+import com.velverex.toolchain.runtime.mapper.ValueMapperAdapter;
 import com.velverex.toolchain.runtime.mapper.WindowModelMapper;
 
 import java.util.HashMap;
@@ -42,8 +45,9 @@ import java.util.Map;
 
 /**
  * Routes conversions through two static tables. Model to proto looks up the exact runtime class,
- * and proto to model looks up the AttributeType. The two tables are not symmetric: FILE and
- * CREDENTIAL exist only proto to model, and NestedStringValue exists only model to proto.
+ * and proto to model looks up the AttributeType. The two tables are not symmetric: CREDENTIAL and
+ * FILEREGEX exist only proto to model (a regex FileValue goes out through the FILE mapper), and
+ * NestedStringValue exists only model to proto.
  */
 public class ValueConverter {
     /**
@@ -68,6 +72,7 @@ public class ValueConverter {
         operationMap.put(FormValue.class, new FormModelMapper());
         operationMap.put(FormElementValue.class, new FormElementModelMapper());
         operationMap.put(HotKeyValue.class, new HotKeyMapper());
+        operationMap.put(FileValue.class, new FileModelMapper());
         // NestedStringValue is a proto DTO class, not a model value. It maps to the string mapper
         // here only if such an object is passed in as a model value.
         operationMap.put(NestedStringValue.class, new StringModelMapper());
@@ -90,6 +95,7 @@ public class ValueConverter {
         dtoOperationMap.put(AttributeType.FORMELEMENT, new FormElementModelMapper());
         dtoOperationMap.put(AttributeType.HOTKEY, new HotKeyMapper());
         dtoOperationMap.put(AttributeType.CREDENTIAL, new CredentialMapper());
+        dtoOperationMap.put(AttributeType.FILEREGEX, new FileRegexModelMapper());
 
 
     }
@@ -127,6 +133,21 @@ public class ValueConverter {
                 .format("Type '%s' is not supported in value-model conversion", value.getClass().getName()));
         }
         return modelMapper.toModel(value, valueAdapter);
+    }
+
+    /**
+     * As toModel with the adapter, but a type the converter has no mapper for is asked of the
+     * host's mapper adapter before it is refused.
+     */
+    public static com.velverex.botcommand.data.Value toModel(Value value, ValueAdapter valueAdapter,
+            ValueMapperAdapter valueMapperAdapter) {
+        if (!dtoOperationMap.containsKey(value.getType()) && valueMapperAdapter != null) {
+            ModelMapper modelMapper = valueMapperAdapter.getModelMapper(value.getType());
+            if (modelMapper != null) {
+                return modelMapper.toModel(value, valueAdapter);
+            }
+        }
+        return toModel(value, valueAdapter);
     }
 
     public static Map<String,Value> toProtoMap(Map<String,com.velverex.botcommand.data.Value> valueMap){

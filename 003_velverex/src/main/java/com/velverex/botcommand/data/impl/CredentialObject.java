@@ -1,5 +1,6 @@
 package com.velverex.botcommand.data.impl;
 
+import com.velverex.bot.model.CredentialAttributeValueWithMetadata;
 import com.velverex.botcommand.data.Value;
 import com.velverex.core.security.SecureString;
 import com.velverex.toolchain.runtime.util.MessageHelper;
@@ -12,6 +13,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class CredentialObject implements Value<SecureString> {
     private SecureString value;
+    private boolean password;
 
     public CredentialObject() {
         value = new SecureString("".getBytes(StandardCharsets.UTF_8));
@@ -19,6 +21,14 @@ public class CredentialObject implements Value<SecureString> {
 
     public CredentialObject(SecureString attributeValue) {
         this.value = attributeValue;
+    }
+
+    /**
+     * The only constructor that can mark the credential as a password.
+     */
+    public CredentialObject(CredentialAttributeValueWithMetadata credentialAttributeValue) {
+        this.value = credentialAttributeValue.getValue();
+        this.password = credentialAttributeValue.isPassword();
     }
 
     public CredentialObject(String plainString){
@@ -43,6 +53,10 @@ public class CredentialObject implements Value<SecureString> {
         } else
             throw new UnsupportedOperationException(MessageHelper.getUnsupportedCastingErrorMessage(
                     value.getClass().getName(), "CredentialObject"));
+    }
+
+    public boolean isPassword() {
+        return password;
     }
 
     @Override
