@@ -7,14 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.velverex.bot.model.CredentialAttributeValueWithMetadata;
 import com.velverex.botcommand.data.impl.CredentialObject;
-import com.velverex.botcommand.data.impl.SessionValue;
 import com.velverex.botcommand.data.impl.StringValue;
 import com.velverex.botcommand.exception.BotCommandException;
 import com.velverex.botcore.api.dto.AttributeType;
-import com.velverex.botcore.api.dto.NestedStringValue;
 import com.velverex.botcore.api.dto.Value;
 import com.velverex.core.security.SecureString;
-import com.velverex.toolchain.runtime.mapper.ModelMapper;
+import com.velverex.toolchain.runtime.mapper.StringModelMapper;
 
 import java.nio.charset.StandardCharsets;
 
@@ -64,24 +62,13 @@ class BotRuntimeUtilTest {
     @Test
     void botInputsPassThroughConvertOrAreRefused() {
         StringValue model = new StringValue("as is");
-        ModelMapper sessionMapper = new ModelMapper() {
-            @Override
-            public Value toProto(com.velverex.botcommand.data.Value value) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public com.velverex.botcommand.data.Value toModel(Value attributeValue) {
-                return new SessionValue(attributeValue.getSessionName().getString());
-            }
-        };
         Value session = Value.newBuilder().setType(AttributeType.SESSION)
-                .setSessionName(NestedStringValue.newBuilder().setString("s1")).build();
+                .setString("s1").build();
 
         assertSame(model, BotRuntimeUtil.mapToValue(model, null, null));
         assertEquals("x", ((StringValue) BotRuntimeUtil.mapToValue(
                 Value.newBuilder().setString("x").build(), null, null)).get());
-        assertEquals("s1", ((SessionValue) BotRuntimeUtil.mapToValue(session, null, type -> sessionMapper)).get());
+        assertEquals("s1", ((StringValue) BotRuntimeUtil.mapToValue(session, null, type -> new StringModelMapper())).get());
         assertEquals("Invalid value type is supplied as bot input",
                 assertThrows(BotCommandException.class, () -> BotRuntimeUtil.mapToValue("x", null, null)).getMessage());
         assertThrows(BotCommandException.class, () -> BotRuntimeUtil.mapToValue(null, null, null));

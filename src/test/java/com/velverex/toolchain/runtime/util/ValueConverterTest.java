@@ -43,7 +43,9 @@ import com.velverex.botcore.api.dto.RegexFileName;
 import com.velverex.botcore.api.dto.Value;
 import com.velverex.botcore.api.dto.Window;
 import com.velverex.testsupport.RecordingValueAdapter;
-import com.velverex.toolchain.runtime.mapper.ModelMapper;
+import com.velverex.toolchain.runtime.mapper.NumberModelMapper;
+import com.velverex.toolchain.runtime.mapper.StringModelMapper;
+import com.velverex.toolchain.runtime.mapper.ValueMapperAdapter;
 
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -257,23 +259,14 @@ class ValueConverterTest {
 
     @Test
     void threeArgumentFormFallsBackToTheMapperAdapter() {
-        ModelMapper sessionMapper = new ModelMapper() {
-            @Override
-            public Value toProto(com.velverex.botcommand.data.Value value) {
-                throw new UnsupportedOperationException();
-            }
-
-            @Override
-            public com.velverex.botcommand.data.Value toModel(Value attributeValue) {
-                return new SessionValue(attributeValue.getSessionName().getString());
-            }
-        };
+        ValueMapperAdapter hostMappers = type -> type == AttributeType.SESSION ? new StringModelMapper()
+                : new NumberModelMapper();
         Value session = Value.newBuilder().setType(AttributeType.SESSION)
-                .setSessionName(NestedStringValue.newBuilder().setString("excel-1")).build();
+                .setString("excel-1").build();
         Value string = Value.newBuilder().setType(AttributeType.STRING).setString("own").build();
 
-        assertEquals("excel-1", ValueConverter.toModel(session, null, type -> sessionMapper).get());
-        assertEquals("own", ValueConverter.toModel(string, null, type -> sessionMapper).get());
+        assertEquals("excel-1", ValueConverter.toModel(session, null, hostMappers).get());
+        assertEquals("own", ValueConverter.toModel(string, null, hostMappers).get());
         assertThrows(BotCommandException.class, () -> ValueConverter.toModel(session, null, type -> null));
         assertThrows(BotCommandException.class, () -> ValueConverter.toModel(session, null, null));
     }
