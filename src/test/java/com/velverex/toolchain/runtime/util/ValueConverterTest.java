@@ -227,14 +227,18 @@ class ValueConverterTest {
         criteria.put("index", new UIObject.SelectionCriterion(new NumberValue(2), false));
         UIObject uiObject = new UIObject(com.velverex.botcore.api.dto.UIObject.ControlType.BUTTON,
                 com.velverex.botcore.api.dto.UIObject.TechnologyType.HTML, new byte[] {1, 2}, criteria,
-                new com.velverex.botcommand.data.model.window.Window("Shop", "", "", 0L, false, new Location(),
-                        new Size()),
+                new com.velverex.botcommand.data.model.window.Window("", "shop.exe", 0L, false, new Location(),
+                        new Size(), Window.WindowType.NATIVE, "https://shop", new Pair<>(PartType.STRING, "Shop ("),
+                        new Pair<>(PartType.PATTERN, "\\d+\\)")),
                 new RectangleImageCapture("shot.png", "thumb.png", new Rectangle(1, 2, 30, 40)));
         UIObjectValue value = new UIObjectValue(uiObject, null, null);
 
         Value proto = ValueConverter.toProto(value);
-        assertEquals("Shop", proto.getUiObjectWindow().getWindow().getName());
         assertEquals(AttributeType.WINDOW, proto.getUiObjectWindow().getType());
+        UIObject roundTrip = ((UIObjectValue) ValueConverter.toModel(proto)).get();
+        assertEquals("https://shop", roundTrip.getWindow().getBrowserTabURL());
+        assertTrue(roundTrip.getWindow().getNamePattern().matcher("Shop (12)").matches());
+        assertFalse(roundTrip.getWindow().getNamePattern().matcher("Shop 12)").matches());
 
         NestedStringValue literal = NestedStringValue.newBuilder().setType(AttributeType.STRING).setString("Report (").build();
         NestedStringValue pattern = NestedStringValue.newBuilder().setType(AttributeType.PATTERN).setString("\\d+\\)").build();

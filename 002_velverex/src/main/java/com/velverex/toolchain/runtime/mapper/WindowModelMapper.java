@@ -5,6 +5,8 @@ import com.velverex.botcommand.data.impl.WindowValue;
 import com.velverex.botcommand.data.model.window.Location;
 import com.velverex.botcommand.data.model.window.Size;
 import com.velverex.botcore.api.dto.AttributeType;
+import com.velverex.botcore.api.dto.NestedStringValue;
+import com.velverex.botcore.api.dto.RegexFileName;
 import com.velverex.botcore.api.dto.Value;
 import com.velverex.botcore.api.dto.Window;
 
@@ -25,7 +27,7 @@ public class WindowModelMapper implements ModelMapper {
      * forms.
      */
     static Window windowToProto(com.velverex.bot.model.window.Window window) {
-        return Window.newBuilder()
+        Window.Builder builder = Window.newBuilder()
             .setSize(com.velverex.botcore.api.dto.Window.Size.newBuilder()
                 .setWidth(window.getSize().getWidth())
                 .setHeight(window.getSize().getHeight()))
@@ -39,7 +41,16 @@ public class WindowModelMapper implements ModelMapper {
             .setClass_(window.getClassName())
             .setPath(window.getPath())
             .setPresetType(window.getPresetType())
-            .build();
+            .setWindowType(window.getWindowType())
+            .setBrowserTabUrl(window.getBrowserTabURL());
+        if (window.getNamePattern() != null) {
+            // The name's parts were joined into one pattern when the window was built, so they go
+            // out as a single pattern part.
+            builder.setNameRegex(RegexFileName.newBuilder().setType(AttributeType.REGEX)
+                .addList(NestedStringValue.newBuilder().setType(AttributeType.PATTERN)
+                    .setString(window.getNamePattern().pattern())));
+        }
+        return builder.build();
     }
 
     @Override
