@@ -43,6 +43,19 @@ class UIObjectValueTest {
     }
 
     @Test
+    void windowHandleLookupBeforeGetLoadsTheObjectAndUsesTheWindowValuesWindow() {
+        RecordingValueAdapter adapter = new RecordingValueAdapter();
+        WindowValue browser = new WindowValue("Shop - Browser", "", "", 0L, false, new Location(), new Size(),
+                com.velverex.botcore.api.dto.Window.WindowType.NATIVE, "https://shop", Map.of(), () -> adapter);
+
+        assertEquals(4711L, new UIObjectValue(UIObjectValueTest.class, "login", browser, null).findWindowHandle());
+        assertSame(browser.get(), adapter.window);
+        adapter.window = null;
+        new UIObjectValue(new UIObject(), browser, null).findWindowHandle(handle -> true);
+        assertSame(browser.get(), adapter.window);
+    }
+
+    @Test
     void withoutWindowValueTheLoadedWindowStaysAndLookupsAreRefused() {
         UIObjectValue login = new UIObjectValue(UIObjectValueTest.class, "login", null, null);
 

@@ -38,6 +38,7 @@ class FileAttributePathHelperTest {
         assertEquals("C:/Users/a b/x.txt", FileAttributePathHelper.extractLocalPath("file:///C:/Users/a%20b/x.txt"));
         assertEquals("C:/x.txt", FileAttributePathHelper.extractLocalPath("file:///C:/x.txt"));
         assertEquals("/home/u/x.txt", FileAttributePathHelper.extractLocalPath("file:///home/u/x.txt"));
+        assertEquals("/tmp/in put.csv", FileAttributePathHelper.extractLocalPath("file:///tmp/in%20put.csv"));
         assertEquals("server/share/x.txt", FileAttributePathHelper.extractLocalPath("file://server/share/x.txt"));
         assertEquals("//server/share/a b.txt",
                 FileAttributePathHelper.extractLocalPath("file:////server/share/a%20b.txt"));

@@ -38,6 +38,8 @@ class BotRuntimeUtilTest {
         assertEquals("pw", password.get().getInsecureString());
         CredentialObject plain = new CredentialObject(credential(false));
         assertSame(plain, BotRuntimeUtil.validateCredentialObject(plain, false));
+        assertThrows(BotCommandException.class,
+                () -> BotRuntimeUtil.validateCredentialObject(new CredentialObject(password), false));
 
         assertThrows(BotCommandException.class, () -> BotRuntimeUtil.validateCredentialPassword(credential(true), false));
         CredentialAttributeValueWithMetadata attribute = credential(false);

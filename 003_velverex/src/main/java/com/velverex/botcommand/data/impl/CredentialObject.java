@@ -24,7 +24,7 @@ public class CredentialObject implements Value<SecureString> {
     }
 
     /**
-     * The only constructor that can mark the credential as a password.
+     * Takes the password mark from the credential's metadata.
      */
     public CredentialObject(CredentialAttributeValueWithMetadata credentialAttributeValue) {
         this.value = credentialAttributeValue.getValue();
@@ -50,6 +50,7 @@ public class CredentialObject implements Value<SecureString> {
             // Shares the other object's SecureString instance rather than building a new one, so
             // both wrappers refer to the same secret.
             this.value = ((CredentialObject) value).value;
+            this.password = ((CredentialObject) value).password;
         } else
             throw new UnsupportedOperationException(MessageHelper.getUnsupportedCastingErrorMessage(
                     value.getClass().getName(), "CredentialObject"));

@@ -90,14 +90,12 @@ public class UIObjectValue implements Value<UIObject> {
 
   public long findWindowHandle(Function<Long, Boolean> filter) {
     checkValueAdapter();
-    // Uses the field directly, not get(), so the window override and lazy load happen only if
-    // get() ran first.
-    return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping, filter, windowResize);
+    return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping, filter, windowResize);
   }
 
   public long findWindowHandle() {
     checkValueAdapter();
-    return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping, windowResize);
+    return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping, windowResize);
   }
 
   private void checkValueAdapter() {

@@ -59,12 +59,7 @@ public class FileAttributePathHelper {
         } catch (IllegalArgumentException e) {
             if (UriUtils.hasSchemaUri(path, "file")) {
                 String filePath = path.substring(String.format("%s://", "file").length());
-                // One leading slash is dropped, as in "/C:/x", but a "//" UNC-style prefix is
-                // kept.
-                if (filePath.startsWith("/") && !filePath.startsWith("//")) {
-                    filePath = filePath.substring(1);
-                }
-                return Optional.of(filePath);
+                return Optional.of(UriUtils.trimInitialChar(filePath, "file"));
             } else {
                 // Non-file strings that fail URI parsing rethrow instead of returning empty, so
                 // callers see IllegalArgumentException rather than InvalidPathException.
