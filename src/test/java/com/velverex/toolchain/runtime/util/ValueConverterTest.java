@@ -78,6 +78,7 @@ class ValueConverterTest {
         Map<String, com.velverex.botcommand.data.Value> model = new LinkedHashMap<>();
         model.put("string", new StringValue("hello"));
         model.put("number", new NumberValue("12.50"));
+        model.put("double", new NumberValue(0.1));
         model.put("boolean", new BooleanValue(true));
         model.put("datetime", new DateTimeValue(when));
         model.put("list", new ListValue(List.of(new StringValue("a"), new NumberValue(2))));
@@ -104,6 +105,7 @@ class ValueConverterTest {
         assertEquals(AttributeType.FILEREGEX, proto.get("fileRegex").getType());
         assertEquals("hello", content(proto.get("string")));
         assertEquals("12.50", ValueConverter.toModel(proto.get("number")).toString());
+        assertEquals("0.1", proto.get("double").getNumber());
         assertEquals(true, content(proto.get("boolean")));
         assertEquals(when, content(proto.get("datetime")));
         List<?> list = (List<?>) content(proto.get("list"));
@@ -259,6 +261,9 @@ class ValueConverterTest {
 
         withRegex.getUiObjectWindowBuilder().setType(AttributeType.STRING);
         assertThrows(IllegalArgumentException.class, () -> ValueConverter.toModel(withRegex.build()));
+
+        criteria.put("pattern", new UIObject.SelectionCriterion(new RegexValue("O.*"), true));
+        assertThrows(BotCommandException.class, () -> ValueConverter.toProto(value));
     }
 
     @Test

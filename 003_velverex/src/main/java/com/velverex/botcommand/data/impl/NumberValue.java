@@ -68,9 +68,9 @@ public class NumberValue extends AbstractValue implements Value<Double> {
 
         @Override
         public String toString() {
-            // Formatted lazily and cached; BigDecimal of the exact double gives no exponent, e.g.
-            // 0.1 prints as 0.1000000000000000055511151231257827021181583404541015625.
-            if (valueString == null) valueString = new BigDecimal(numericValue).toPlainString();
+            // Formatted lazily and cached; the double's shortest text with no exponent and no
+            // trailing zeros, e.g. 0.1 prints as 0.1 and 5.0 as 5.
+            if (valueString == null) valueString = BigDecimal.valueOf(numericValue).stripTrailingZeros().toPlainString();
             return valueString;
         }
     }

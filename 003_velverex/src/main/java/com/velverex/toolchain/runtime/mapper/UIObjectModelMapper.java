@@ -58,12 +58,13 @@ public class UIObjectModelMapper implements ModelMapper {
                 .setControlType(value.get().getControlType())
                 .setTechnologyType(value.get().getTechnologyType())
                 .setCapture(fromRectangleImageCapture(value.get().getCapture()));
-        // Criteria failures are only logged, so the UI object is still sent with whatever criteria
-        // were added before the error.
+        // Criteria failures are logged and passed on, so no UI object is sent with part of its
+        // criteria.
         try {
             loadAllSelectionCriteria(value.get().getCriteria(), builder);
         } catch (Throwable th) {
             logger.error("error parsing selection criteria", th);
+            throw th;
         }
         return builder.build();
     }
