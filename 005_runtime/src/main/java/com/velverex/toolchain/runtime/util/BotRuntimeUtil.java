@@ -167,8 +167,9 @@ public class BotRuntimeUtil {
 
     public static String encodeBotUri(String uri) {
         // '%' comes first so that the encoding pass runs before other escapes add '%' signs, and
-        // decoding "%2520" finishes last on "%25". For example "a%20b c" decodes to "a b c" and
-        // then encodes to "a%20b%20c", so input that is already encoded is not encoded twice.
+        // "%25" is decoded last, so "%2520" stays an encoded "%20". For example "a%20b c" decodes
+        // to "a b c" and then encodes to "a%20b%20c", so input that is already encoded is not
+        // encoded twice.
         Map<Character, String> escapeChars = new LinkedHashMap<Character, String>() {
             {
                 put('%', "%25");
@@ -198,8 +199,11 @@ public class BotRuntimeUtil {
         // First decode already encoded sequences.
         for (Iterator<Map.Entry<Character, String>> iterator = escapeChars.entrySet().iterator(); iterator.hasNext(); ) {
             Map.Entry<Character, String> entry = iterator.next();
-            uri = uri.replace(entry.getValue(), entry.getKey().toString());
+            if (entry.getKey() != '%') {
+                uri = uri.replace(entry.getValue(), entry.getKey().toString());
+            }
         }
+        uri = uri.replace("%25", "%");
 
         // Then encode the characters.
         for (Iterator<Map.Entry<Character, String>> iterator = escapeChars.entrySet().iterator(); iterator.hasNext(); ) {
