@@ -12,7 +12,7 @@ public class NumberModelMapper implements ModelMapper {
         // string form.
         return Value.newBuilder()
                 .setType(AttributeType.NUMBER)
-                .setNumber((attributeValue.toString()))
+                .setNumber(attributeValue.toString())
                 .build();
     }
 

@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -74,17 +73,11 @@ public class UIObjectModelMapper implements ModelMapper {
         if (input == null) {
             return;
         }
-        UIObject.SelectionCriterion.Builder builder;
         for (Map.Entry<String, com.velverex.botcommand.data.model.UIObject.SelectionCriterion> entry : input.entrySet()) {
-            builder = UIObject.SelectionCriterion.newBuilder();
-            Value protoValue = ValueConverter.toProto(entry.getValue().getValue());
-            boolean isEnabled = entry.getValue().isEnabled() ;
-
-            builder.setValue(protoValue)
-                    .setEnabled(isEnabled);
-            uibuilder.putCriteria(entry.getKey(),
-                    builder.build());
-
+            uibuilder.putCriteria(entry.getKey(), UIObject.SelectionCriterion.newBuilder()
+                    .setValue(ValueConverter.toProto(entry.getValue().getValue()))
+                    .setEnabled(entry.getValue().isEnabled())
+                    .build());
         }
     }
 
@@ -148,17 +141,16 @@ public class UIObjectModelMapper implements ModelMapper {
     private Window createWindow(com.velverex.botcore.api.dto.Window window) {
         // A name regex takes precedence over the plain name, whose value is then ignored.
         if (window.hasNameRegex()) {
-            List<Pair<PartType, Object>> fileParts = new ArrayList<>();
-            List<NestedStringValue> partList = window.getNameRegex().getListList();
-            for (int i = 0; i < partList.size(); i++) {
+            List<Pair<PartType, Object>> nameRegexParts = new ArrayList<>();
+            for (NestedStringValue part : window.getNameRegex().getListList()) {
                 // Part types are mapped by enum name, so a proto type with no PartType of the same
                 // name throws IllegalArgumentException.
-                fileParts.add(new Pair(PartType.valueOf(partList.get(i).getType().name()), partList.get(i).getString()));
+                nameRegexParts.add(new Pair<>(PartType.valueOf(part.getType().name()), part.getString()));
             }
 
             return new Window(window.getPath(), window.getClass_(), window.getHandle(),
                     window.getIsChild(), new Location(window.getLocation().getTop(), window.getLocation().getLeft()),
-                    new Size(window.getSize().getHeight(), window.getSize().getWidth()), window.getWindowType(), window.getBrowserTabUrl(), fileParts.toArray(new Pair[0]));
+                    new Size(window.getSize().getHeight(), window.getSize().getWidth()), window.getWindowType(), window.getBrowserTabUrl(), nameRegexParts.toArray(new Pair[0]));
 
         } else {
             return new Window(window.getName(), window.getPath(), window.getClass_(), window.getHandle(),
@@ -173,9 +165,8 @@ public class UIObjectModelMapper implements ModelMapper {
      */
     private Map<String, com.velverex.botcommand.data.model.UIObject.SelectionCriterion> getSelectionCriteria(Map<String, UIObject.SelectionCriterion> map) {
         Map<String, com.velverex.botcommand.data.model.UIObject.SelectionCriterion> resultMap = new HashMap<>();
-        Set<Map.Entry<String, UIObject.SelectionCriterion>> set = map.entrySet();
-        set.stream().forEach((x) -> resultMap.put(x.getKey(), new com.velverex.botcommand.data.model.UIObject.SelectionCriterion(ValueConverter.toModel(x.getValue().getValue()),
-                x.getValue().getEnabled())));
+        map.forEach((name, criterion) -> resultMap.put(name, new com.velverex.botcommand.data.model.UIObject.SelectionCriterion(ValueConverter.toModel(criterion.getValue()),
+                criterion.getEnabled())));
         return resultMap;
     }
 }

@@ -28,7 +28,7 @@ public class WindowModelMapper implements ModelMapper {
      */
     static Window windowToProto(com.velverex.bot.model.window.Window window) {
         Window.Builder builder = Window.newBuilder()
-            .setSize(com.velverex.botcore.api.dto.Window.Size.newBuilder()
+            .setSize(Window.Size.newBuilder()
                 .setWidth(window.getSize().getWidth())
                 .setHeight(window.getSize().getHeight()))
             .setLocation(Window.Location.newBuilder()
@@ -72,13 +72,12 @@ public class WindowModelMapper implements ModelMapper {
     @Override
     public com.velverex.botcommand.data.Value toModel(Value value, ValueAdapter valueAdapter) {
     	
-    	com.velverex.botcore.api.dto.Window windowDto = value.getWindow();
+    	Window windowDto = value.getWindow();
 
         // A preset window carries only its preset type and the adapter. Name, handle, size and
         // location are ignored for it.
         if (windowDto.getPresetType() != Window.Preset.NONE) {
-            WindowValue windowValue = new WindowValue(windowDto.getPresetType(), () -> valueAdapter);
-            return windowValue;
+            return new WindowValue(windowDto.getPresetType(), () -> valueAdapter);
         }
         else {
             // size and location are taken from the DTO, or defaulted when absent
@@ -101,10 +100,8 @@ public class WindowModelMapper implements ModelMapper {
             
             // The adapter is supplied lazily through a lambda. The extra map starts empty on every
             // conversion.
-            WindowValue windowValue = new WindowValue(windowDto.getName(), windowDto.getPath(),
+            return new WindowValue(windowDto.getName(), windowDto.getPath(),
                     windowDto.getClass_(), windowDto.getHandle(), windowDto.getIsChild(), location, size, new HashMap<>(), () -> valueAdapter);
-            
-            return windowValue;
         }
 
        

@@ -54,7 +54,7 @@ public class ValueConverter {
      * The maps are filled once in the static block and never changed after that. Concurrent reads
      * need no locking as long as nothing writes to them later.
      */
-    static Map<Class, ModelMapper> operationMap = new HashMap();
+    static Map<Class, ModelMapper> operationMap = new HashMap<>();
     static Map<AttributeType, ModelMapper> dtoOperationMap;
 
     static {
@@ -78,7 +78,7 @@ public class ValueConverter {
         operationMap.put(NestedStringValue.class, new StringModelMapper());
 
         // DTO map to Model value
-        dtoOperationMap = new HashMap();
+        dtoOperationMap = new HashMap<>();
         dtoOperationMap.put(AttributeType.STRING, new StringModelMapper());
         dtoOperationMap.put(AttributeType.NUMBER, new NumberModelMapper());
         dtoOperationMap.put(AttributeType.BOOLEAN, new BooleanModelMapper());
@@ -151,12 +151,11 @@ public class ValueConverter {
     }
 
     public static Map<String,Value> toProtoMap(Map<String,com.velverex.botcommand.data.Value> valueMap){
-    	Map<String,Value> result = new HashMap<String,Value>();
+    	Map<String,Value> result = new HashMap<>();
         for (Map.Entry<String,com.velverex.botcommand.data.Value> entry: valueMap.entrySet()){
-        	String key = entry.getKey();
         	// Each entry is converted independently. The first unsupported value aborts the whole
         	// map, and no partial result is returned.
-        	result.put(key, toProto(valueMap.get(key)));
+        	result.put(entry.getKey(), toProto(entry.getValue()));
         }
         
         return result;
