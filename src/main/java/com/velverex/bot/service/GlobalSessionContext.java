@@ -113,8 +113,7 @@ public class GlobalSessionContext {
             this.desktopOperationListener = parent.desktopOperationListener;
             // Throws ClassCastException unless the parent came from build(), which always yields
             // InternalGlobalSessionContext.
-            InternalGlobalSessionContext internal = (InternalGlobalSessionContext) parent;
-            this.valueAdapter = internal.valueAdapter;
+            this.valueAdapter = ((InternalGlobalSessionContext) parent).valueAdapter;
         }
 
         public Builder withChildBots(final Map<ResourceURI, BotHolder> childBots) {
@@ -215,13 +214,13 @@ public class GlobalSessionContext {
      */
     public ChildBot getChildBotWithGlobalSessionContext(String botUri) {
         // Looks up the holder and pins its bot instance before the child context is built.
-        BotHolder childBot = getChildBotHolder(botUri);
+        BotHolder holder = getChildBotHolder(botUri);
 
         // The child context inherits this context's state and takes the holder's resource URI as
         // its own botUri.
-        GlobalSessionContext childGSC = new Builder(this).withBotUri(childBot.getResourceURI().toASCIIString()).build();
+        GlobalSessionContext childContext = new Builder(this).withBotUri(holder.getResourceURI().toASCIIString()).build();
 
-        return new ChildBot(childBot.getBotSupplier().get(), childGSC);
+        return new ChildBot(holder.getBotSupplier().get(), childContext);
     }
 
     private BotHolder getChildBotHolder(String botUri) {
@@ -240,8 +239,7 @@ public class GlobalSessionContext {
         // Calls the supplier once and replaces it with one that returns that instance, so later
         // lookups of this URI return the same bot.
         final Bot bot = holder.getBotSupplier().get();
-        Supplier<Bot> botSupplier = () -> bot;
-        holder.setBotSupplier(botSupplier);
+        holder.setBotSupplier(() -> bot);
 
         return holder;
     }

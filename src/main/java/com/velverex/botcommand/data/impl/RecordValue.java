@@ -55,8 +55,7 @@ public class RecordValue implements Value<Record> {
             final com.velverex.botcore.api.dto.Value value = ResourceUtil
                     .loadValue(resourceOwnerClass,
                             ATTRIBUTE_VALUES_RECORD_RES.concat("/").concat(resourceId));
-            final RecordValue valueObj = (RecordValue) ValueConverter.toModel(value);
-            record = valueObj.get();
+            record = ((RecordValue) ValueConverter.toModel(value)).get();
         }
         return record;
     }
@@ -95,11 +94,9 @@ public class RecordValue implements Value<Record> {
     @Override
     public Value get(Value value) {
         if(value instanceof StringValue) {
-            StringValue stringValue = (StringValue) value;
-            return get(stringValue.get());
+            return get(((StringValue) value).get());
         } else if(value instanceof NumberValue) {
-            NumberValue numberValue = (NumberValue) value;
-            return get(numberValue.get());
+            return get(((NumberValue) value).get());
         }
         throw new BotCommandException(MessageHelper.getIncompatibleTypeErrorMessage(value.getClass().getName(), "record"));
     }
@@ -119,7 +116,7 @@ public class RecordValue implements Value<Record> {
             }
             for (int i = 0; i < schema.size(); i++) {
                 if (!schema.get(i).getName().equals(value.getSchema().get(i).getName())
-                        || schema.get(i).getType().name() != value.getSchema().get(i).getType().name()) {
+                        || !schema.get(i).getType().name().equals(value.getSchema().get(i).getType().name())) {
                     throw new BotCommandException(SCHEMA_NOT_MATCHED_ERROR_MSG);
                 }
             }

@@ -63,8 +63,7 @@ public class UIObjectValue implements Value<UIObject> {
     if (uiObject == null && !resourceId.isEmpty() && resourceOwnerClass != null) {
       final com.velverex.botcore.api.dto.Value value = ResourceUtil.loadValue(resourceOwnerClass,
               ATTRIBUTE_VALUES_UIOBJECT_RES.concat("/").concat(resourceId));
-      final UIObjectValue valueObj = (UIObjectValue) ValueConverter.toModel(value);
-      uiObject = valueObj.get();
+      uiObject = ((UIObjectValue) ValueConverter.toModel(value)).get();
     }
     // The window from the WindowValue overrides the UI object's own window on every get() call.
     if (uiObject != null && window != null) {
