@@ -58,7 +58,7 @@ public class FileAttributePathHelper {
             }
         } catch (IllegalArgumentException e) {
             if (UriUtils.hasSchemaUri(path, "file")) {
-                String filePath = path.substring(String.format("%s://", "file").length());
+                String filePath = path.substring("file://".length());
                 return Optional.of(UriUtils.trimInitialChar(filePath, "file"));
             } else {
                 // Non-file strings that fail URI parsing rethrow instead of returning empty, so

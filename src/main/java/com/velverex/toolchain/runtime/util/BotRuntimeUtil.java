@@ -11,7 +11,6 @@ import com.velverex.toolchain.runtime.mapper.ValueMapperAdapter;
 import com.velverex.toolchain.runtime.session.CloseableSessionObject;
 import com.velverex.toolchain.runtime.session.SessionContainer;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,7 +24,7 @@ public class BotRuntimeUtil {
     public static Object mapToValue(Object value, ValueAdapter valueAdapter, ValueMapperAdapter valueMapperAdapter) {
         // Already a model value; returned unchanged.
         if (value instanceof Value) {
-            return (Value) value;
+            return value;
         } else if (value instanceof com.velverex.botcore.api.dto.Value) {
 
             return ValueConverter.toModel((com.velverex.botcore.api.dto.Value) value, valueAdapter,
@@ -114,7 +113,7 @@ public class BotRuntimeUtil {
 
         // This check comes after the logging above, which has already run with a null name.
         if (null == sessionName) {
-            throw new BotCommandException(String.format("Mandatory argument 'sessionName' is null"));
+            throw new BotCommandException("Mandatory argument 'sessionName' is null");
         }
 
         // Look up the local container first and fall back to the global one.
@@ -197,8 +196,7 @@ public class BotRuntimeUtil {
         };
 
         // First decode already encoded sequences.
-        for (Iterator<Map.Entry<Character, String>> iterator = escapeChars.entrySet().iterator(); iterator.hasNext(); ) {
-            Map.Entry<Character, String> entry = iterator.next();
+        for (Map.Entry<Character, String> entry : escapeChars.entrySet()) {
             if (entry.getKey() != '%') {
                 uri = uri.replace(entry.getValue(), entry.getKey().toString());
             }
@@ -206,8 +204,7 @@ public class BotRuntimeUtil {
         uri = uri.replace("%25", "%");
 
         // Then encode the characters.
-        for (Iterator<Map.Entry<Character, String>> iterator = escapeChars.entrySet().iterator(); iterator.hasNext(); ) {
-            Map.Entry<Character, String> entry = iterator.next();
+        for (Map.Entry<Character, String> entry : escapeChars.entrySet()) {
             uri = uri.replace(entry.getKey().toString(), entry.getValue());
         }
 

@@ -44,7 +44,7 @@ public class GlobalValueHelper {
 
             // Collectors.toMap fails on null values, but getValue either returns a value or
             // throws.
-            return valueMap.entrySet().stream().collect(Collectors.toMap(e -> e.getKey(), k -> getValue(k.getKey(), k.getValue())));
+            return valueMap.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, e -> getValue(e.getKey(), e.getValue())));
         } catch (Throwable e) {
             throw new BotCommandException("fetch global values failed", e);
         }
@@ -58,8 +58,7 @@ public class GlobalValueHelper {
             String json = JsonFormat.printer().print(Struct.parseFrom(value));
             com.velverex.botcore.api.dto.Value.Builder valueBuilder = com.velverex.botcore.api.dto.Value.newBuilder();
             JsonFormat.parser().merge(json, valueBuilder);
-            com.velverex.botcore.api.dto.Value v = valueBuilder.build();
-            return ValueConverter.toModel(v);
+            return ValueConverter.toModel(valueBuilder.build());
         } catch (Exception e) {
             throw new BotCommandException("get global value '" + key + "' failed", e);
         }
